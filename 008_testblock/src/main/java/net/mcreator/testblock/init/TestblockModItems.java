@@ -1,5 +1,11 @@
 package net.mcreator.testblock.init;
 
+import net.mcreator.testblock.item.BluetomuimIngotItem;
+import net.mcreator.testblock.item.BluetoniumArcArmorItem;
+import net.mcreator.testblock.item.BluetoniumAxeItem;
+import net.mcreator.testblock.item.BluetoniumShovelItem;
+import net.mcreator.testblock.item.BluetoniumSwordItem;
+import net.mcreator.testblock.item.Bluetoniumpick1Item;
 import net.mcreator.testblock.item.FortesiteingotItem;
 import net.mcreator.testblock.item.FortesiteswordItem;
 import net.mcreator.testblock.item.ForthelmetItem;
@@ -32,12 +38,31 @@ public class TestblockModItems {
 	 */
 	public static final RegistryObject<Item> RAGEZOMBIE_SPAWN_EGG = REGISTRY.register("ragezombie_spawn_egg", () -> new ForgeSpawnEggItem(TestblockModEntities.RAGEZOMBIE, -65536, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> FORTESITEBLOCK = block(TestblockModBlocks.FORTESITEBLOCK);
+	/**
+	 * Block items must come from block() so their ids match the block ids; a mismatch leaves the
+	 * item unable to place or show the block.
+	 */
+	public static final RegistryObject<Item> BLUETOMUIMORE = block(TestblockModBlocks.BLUETOMUIMORE);
+	public static final RegistryObject<Item> BLUETOMUIM_INGOT = REGISTRY.register("bluetomuim_ingot", () -> new BluetomuimIngotItem());
+	public static final RegistryObject<Item> BLUETONIUM_BLOCK = block(TestblockModBlocks.BLUETONIUM_BLOCK);
+	public static final RegistryObject<Item> BLUETONIUMPICK_1 = REGISTRY.register("bluetoniumpick_1", () -> new Bluetoniumpick1Item());
+	public static final RegistryObject<Item> BLUETONIUM_SWORD = REGISTRY.register("bluetonium_sword", () -> new BluetoniumSwordItem());
+	public static final RegistryObject<Item> BLUETONIUM_ARC_ARMOR_HELMET = REGISTRY.register("bluetonium_arc_armor_helmet", () -> new BluetoniumArcArmorItem.Helmet());
+	public static final RegistryObject<Item> BLUETONIUM_ARC_ARMOR_CHESTPLATE = REGISTRY.register("bluetonium_arc_armor_chestplate", () -> new BluetoniumArcArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLUETONIUM_ARC_ARMOR_LEGGINGS = REGISTRY.register("bluetonium_arc_armor_leggings", () -> new BluetoniumArcArmorItem.Leggings());
+	public static final RegistryObject<Item> BLUETONIUM_ARC_ARMOR_BOOTS = REGISTRY.register("bluetonium_arc_armor_boots", () -> new BluetoniumArcArmorItem.Boots());
+	public static final RegistryObject<Item> BLUETONIUM_AXE = REGISTRY.register("bluetonium_axe", () -> new BluetoniumAxeItem());
+	public static final RegistryObject<Item> BLUETONIUM_SHOVEL = REGISTRY.register("bluetonium_shovel", () -> new BluetoniumShovelItem());
 
 	/**
 	 * Uses the block id's path as the item id, so each block item shares its block's name.
+	 * Registers a BlockItem under the same path as the block, e.g. "bluetomuimore" gives item
+	 * "testblock:bluetomuimore".
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() runs inside the supplier, only after blocks have been registered.
+		// block.get() sits inside the supplier because the block only exists once its own registry
+		// has fired; resolving it earlier would throw.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

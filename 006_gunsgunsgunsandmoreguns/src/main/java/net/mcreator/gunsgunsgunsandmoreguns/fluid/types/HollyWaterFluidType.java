@@ -1,0 +1,9 @@
+package net.mcreator.gunsgunsgunsandmoreguns.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HollyWaterFluidType extends FluidType {
+	public HollyWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gunsgunsgunsandmoreguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BarrettM82Item extends Item {
+	public BarrettM82Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
