@@ -22,7 +22,8 @@ import net.mcreator.gunsgunsgunsandmoreguns.init.GunsGunsGunsAndMoreGunsModItems
 import net.mcreator.gunsgunsgunsandmoreguns.init.GunsGunsGunsAndMoreGunsModKeyMappings;
 import net.mcreator.gunsgunsgunsandmoreguns.init.GunsGunsGunsAndMoreGunsModMobEffects;
 import net.mcreator.gunsgunsgunsandmoreguns.init.GunsGunsGunsAndMoreGunsModPaintings;
-import net.mcreator.gunsgunsgunsandmoreguns.init.GunsGunsGunsAndMoreGunsModTabs;
+import net.mcreator.gunsgunsgunsandmoreguns.network.CreativeMessage;
+import net.mcreator.gunsgunsgunsandmoreguns.procedures.GunnergunpowerKoghdaPriedmietVybroshienIghrokomProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -151,6 +152,8 @@ class GunsTest {
 		serverPlayer.m_143403_(GameType.SURVIVAL);
 		key.m_7249_(true);
 		assertFalse(serverPlayer.m_7500_());
+		CreativeMessage.pressAction(serverPlayer, 1, 0);
+		assertFalse(serverPlayer.m_7500_());
 		key.m_7249_(false);
 		KeyMapping.m_90835_(268);
 		minecraft.f_91080_ = new Screen() {
@@ -221,6 +224,8 @@ class GunsTest {
 		List<Explosion> explosions = player.m_9236_().explosions;
 		assertEquals(1, explosions.size());
 		assertEquals(List.of(1.0, 2.0, 3.0, 4.0), List.of(explosions.get(0).x, explosions.get(0).y, explosions.get(0).z, (double) explosions.get(0).radius));
+		GunnergunpowerKoghdaPriedmietVybroshienIghrokomProcedure.execute(player.m_9236_(), null);
+		assertEquals(1, explosions.size());
 		assertTrue(powder.onDroppedByPlayer(new ItemStack(powder), Minecraft.m_91087_().f_91074_));
 		assertTrue(Minecraft.m_91087_().f_91073_.explosions.isEmpty());
 	}

@@ -17,7 +17,6 @@ import net.mcreator.testblock.init.TestblockModBlocks;
 import net.mcreator.testblock.init.TestblockModEntities;
 import net.mcreator.testblock.init.TestblockModItems;
 import net.mcreator.testblock.init.TestblockModSounds;
-import net.mcreator.testblock.item.BluetoniumArcArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
