@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -95,7 +96,7 @@ public class ModLoader {
 				TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), contents);
 			}
 			TABS.forEach((key, contents) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
