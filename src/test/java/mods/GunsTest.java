@@ -182,6 +182,8 @@ class GunsTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(flowing.m_76145_().m_61143_(FlowingFluid.f_75948_), flowing.m_7430_(flowing.m_76145_()));
 		assertSame(source, bucket.getFluid());
 		assertSame(source, block.getFluid());
 		assertEquals(1, bucket.m_41459_());
