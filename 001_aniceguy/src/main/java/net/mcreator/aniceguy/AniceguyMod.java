@@ -1,8 +1,8 @@
 package net.mcreator.aniceguy;
 
-import net.mcreator.aniceguy.init.AniceguyModSounds;
-import net.mcreator.aniceguy.init.AniceguyModItems;
 import net.mcreator.aniceguy.init.AniceguyModEntities;
+import net.mcreator.aniceguy.init.AniceguyModItems;
+import net.mcreator.aniceguy.init.AniceguyModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,9 +1,9 @@
 package net.mcreator.block;
 
 import net.mcreator.block.init.BlockModBlocks;
+import net.mcreator.block.init.BlockModEntities;
 import net.mcreator.block.init.BlockModItems;
 import net.mcreator.block.init.BlockModTabs;
-import net.mcreator.block.init.BlockModEntities;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

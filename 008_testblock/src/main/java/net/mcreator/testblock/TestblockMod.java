@@ -1,10 +1,10 @@
 package net.mcreator.testblock;
 
 import net.mcreator.testblock.init.TestblockModBlocks;
-import net.mcreator.testblock.init.TestblockModItems;
-import net.mcreator.testblock.init.TestblockModTabs;
-import net.mcreator.testblock.init.TestblockModSounds;
 import net.mcreator.testblock.init.TestblockModEntities;
+import net.mcreator.testblock.init.TestblockModItems;
+import net.mcreator.testblock.init.TestblockModSounds;
+import net.mcreator.testblock.init.TestblockModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's InteractionResultHolder: a use result and the object it holds.
+// Stand-in for Minecraft's InteractionResultHolder: the object that a use answers.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
 	private final T object;
 
-	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {

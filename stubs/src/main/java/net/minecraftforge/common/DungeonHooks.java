@@ -11,8 +11,6 @@ public class DungeonHooks {
 
 	// Adds to the weight of a mob already listed; answers the mob's weight now
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 }

@@ -16,7 +16,6 @@ public class TestblockModBlocks {
 	 * handle, the string is the id.
 	 * All blocks are registered under the "testblock" namespace; the item registry reuses each
 	 * block's path so the pair shares one id.
-	 * Registers under the "testblock" namespace, so this block's id is testblock:someblock.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "testblock");
 	public static final RegistryObject<Block> FORTESITE = REGISTRY.register("fortesite", () -> new FortesiteBlock());
@@ -33,6 +32,7 @@ public class TestblockModBlocks {
 	/**
 	 * The supplier defers block construction until Forge fires registry events; REGISTRY must be
 	 * attached to the mod event bus or SOMEBLOCK never resolves.
+	 * Registers under the "testblock" namespace, so this block's id is testblock:someblock.
 	 */
 	public static final RegistryObject<Block> SOMEBLOCK = REGISTRY.register("someblock", () -> {
 		SomeblockBlock block = new SomeblockBlock();

@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException(attribute + " is not among this supplier's attributes");
 		return value;
 	}
 

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's WrappedGoal: a goal and its priority.
+// Stand-in for Minecraft's WrappedGoal: a goal at a priority.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 
 	public Goal m_26015_() {
