@@ -5,8 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class SlimaniumSwordhRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Adds the enchantment at level 10 to the given stack on each call; nothing here checks
-		// whether the stack already has it.
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
+		// Adds the enchantment at level 10 to the given stack unless it already has it
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44980_) == 0)
+			itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
 	}
 }
