@@ -75,7 +75,7 @@ public class FriendlyFriendEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// A second melee goal with a fixed reach of 4 sits at a lower priority than the
@@ -83,7 +83,7 @@ public class FriendlyFriendEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) 4;
+				return 4;
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -93,7 +93,7 @@ public class FriendlyFriendEntity extends Monster {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
