@@ -34,8 +34,5 @@ public class TestblockModBlocks {
 	 * attached to the mod event bus or SOMEBLOCK never resolves.
 	 * Registers under the "testblock" namespace, so this block's id is testblock:someblock.
 	 */
-	public static final RegistryObject<Block> SOMEBLOCK = REGISTRY.register("someblock", () -> {
-		SomeblockBlock block = new SomeblockBlock();
-		return block;
-	});
+	public static final RegistryObject<Block> SOMEBLOCK = REGISTRY.register("someblock", () -> new SomeblockBlock());
 }
